@@ -3212,6 +3212,7 @@ public final class TraceStatsOuterClass {
 
     }
 
+    private int bitField0_;
     public static final int BUFFER_STATS_FIELD_NUMBER = 1;
     @SuppressWarnings("serial")
     private java.util.List<perfetto.protos.TraceStatsOuterClass.TraceStats.BufferStats> bufferStats_;
