@@ -810,6 +810,7 @@ public final class CommitDataRequestOuterClass {
             private Patch(GeneratedMessageV3.Builder<?> builder) {
                super(builder);
                this.memoizedIsInitialized = -1;
+               this.data_ = ByteString.EMPTY;
             }
 
             private Patch() {
